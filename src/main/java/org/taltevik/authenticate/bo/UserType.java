@@ -1,0 +1,5 @@
+package org.taltevik.authenticate.bo;
+
+public enum UserType {
+    EMPLOYEE, CUSTOMER, PARTNER, SUPPLIER, SYSTEM
+}
